@@ -21,13 +21,13 @@ import mymod.proxies.CommonProxy;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.ArmorMaterial;
-import unnamed.Block;
-import unnamed.CreativeTabs;
-import unnamed.Item;
-import unnamed.ItemStack;
-import unnamed.Material;
-import unnamed.ToolMaterial;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.EnumToolMaterial;
 
 @Mod(modid="mymod", name="The Mineralcraft Mod: Ores", version="0.1 Alpha: Fire Opal Update") //Mod declaration
 @NetworkMod(clientSideRequired=true, serverSideRequired=false) //Network declaration
@@ -51,7 +51,7 @@ public class Main {
 	 * Runs during class loading, before preInit, so the tool items constructed in preInit receive
 	 * an already registered material.
 	 */
-	public static ToolMaterial ToolMaterialOpal = EnumHelper.addToolMaterial("Fire Opal", 2, 900, 5F, 6.5F, 6); //Fire Opal tool material declaration
+	public static EnumToolMaterial ToolMaterialOpal = EnumHelper.addToolMaterial("Fire Opal", 2, 900, 5F, 6.5F, 6); //Fire Opal tool material declaration
 	public static Item MyPickaxeOpal; //Item declaration, opal pickaxe
 	public static Item MySwordOpal; //Item declaration, Opal Sword
 	public static Item MyHelmetOpal; //Opal Helmet
@@ -62,7 +62,7 @@ public class Main {
 	 * The four reduction values are indexed by armor slot, so each piece here gives the same
 	 * protection; 900 is the durability factor and 6 the enchantability.
 	 */
-	public static ArmorMaterial ArmorMaterialOpal = EnumHelper.addArmorMaterial("Fire Opal", 900, new int[] {2, 2, 2, 2}, 6); //Armor material declaration, Fire Opal
+	public static EnumArmorMaterial ArmorMaterialOpal = EnumHelper.addArmorMaterial("Fire Opal", 900, new int[] {2, 2, 2, 2}, 6); //Armor material declaration, Fire Opal
 	
 	//Fire Opal End ************************************************************************************************
 	//////////////////////////////////////////////////////////////////////////////////////////////////////////

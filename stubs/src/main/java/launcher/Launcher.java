@@ -148,7 +148,7 @@ public class Launcher {
 		}
 		Map<Integer, IntSummaryStatistics> heights = new TreeMap<>();
 		world.placed.forEach((position, id) -> heights.computeIfAbsent(id, key -> new IntSummaryStatistics()).accept(position.get(1)));
-		System.out.println("seed " + seed + ": 16 chunks of stone below height " + World.SEA_LEVEL + ", where the generators placed");
+		System.out.println("seed " + seed + ", 16 chunks of stone below height " + World.SEA_LEVEL + "; the generators placed:");
 		heights.forEach((id, height) -> System.out.println(name(block(id)) + ": " + height.getCount() + " blocks between heights " + height.getMin() + " and " + height.getMax()));
 		return world;
 	}

@@ -248,7 +248,7 @@ public class Main {
         public static yc MyChestAz;
         public static yc MyLeggingsAz;
         public static yc MyBootsAz;
-        public static wj ArmorMaterialAz = EnumHelper.addArmorMaterial("Azurite", 300, new int[] {2, 2, 2, 2}, 9);
+        public static wj ArmorMaterialAz = EnumHelper.addArmorMaterial("Azurite", 600, new int[] {2, 2, 2, 2}, 7);
         
         
     private Object MyBlock_AzOre;

@@ -18,6 +18,8 @@ import cpw.mods.fml.relauncher.Side;
 import launcher.Launcher;
 import mymod.proxies.CommonProxy;
 import net.minecraft.block.Block;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -67,6 +69,16 @@ public class MainTest {
 			assertEquals("pickaxe " + blocks[i], MinecraftForge.harvestLevels.get(GameRegistry.blocks.get("MyBlock" + minerals[i] + "Block")));
 		}
 		assertNull(MinecraftForge.toolClasses.get(Main.MySwordRedDia));
+	}
+
+	@Test
+	public void givesEachArmorMaterialItsToolMaterialsUsesAndEnchantability() throws Exception {
+		for (String mineral : minerals) {
+			EnumToolMaterial tool = (EnumToolMaterial) Main.class.getField("ToolMaterial" + mineral).get(null);
+			EnumArmorMaterial armor = (EnumArmorMaterial) Main.class.getField("ArmorMaterial" + mineral).get(null);
+			assertEquals(mineral, tool.getMaxUses(), armor.getDurability());
+			assertEquals(mineral, tool.getEnchantability(), armor.getEnchantability());
+		}
 	}
 
 	@Test

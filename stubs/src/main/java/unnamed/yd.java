@@ -4,7 +4,7 @@ import net.minecraft.item.EnumToolMaterial;
 
 /** Stand-in for the game's tool material under its compiled name. */
 public class yd extends EnumToolMaterial {
-	public yd(int harvestLevel) {
-		super(harvestLevel);
+	public yd(int harvestLevel, int maxUses, int enchantability) {
+		super(harvestLevel, maxUses, enchantability);
 	}
 }
